@@ -1,0 +1,6 @@
+package net.mcreator.jjcepicfightaditions.potion;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class COMMobEffect extends MobEffect {
+}
